@@ -1,0 +1,29 @@
+package com.talvarex.metavpn.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talvarex.metavpn.R;
+
+import f.d_2;
+
+public class About extends d_2 {
+    ImageView finishButton;
+    TextView titleView;
+
+    private void onFinishClicked(View v) {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+        titleView = findViewById(R.id.activity_name);
+        finishButton = findViewById(R.id.finish_activity);
+        titleView.setText(R.string.about);
+        finishButton.setOnClickListener(v -> onFinishClicked(v));
+    }
+}
