@@ -237,7 +237,7 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
     @SuppressLint("NonConstantResourceId")
     ImageView vpn_connect_btn;
     /**
-     * This stays "" until a server is picked, or becomes "no" in onCreate when nothing is saved.
+     * onCreate sets it to the saved server, or to "no" when nothing is saved; a pick changes it.
      * connectVpn sends it as the session country.
      */
     String selectedCountry = "";
@@ -409,10 +409,11 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
         super.onCreate(savedInstanceState);
         applyBlackStatusBar();
 
-        // A saved server needs both the "sname" and "simage" keys. In this branch only the label
-        // and flag change, and selectedCountry stays "".
+        // A saved server needs both the "sname" and "simage" keys. It sets the label, the flag and
+        // selectedCountry, so later connections go where the screen shows.
         if (a_2.b("sname") && a_2.b("simage")) {
             String sname = a_2.d("sname", "");
+            selectedCountry = sname;
             Locale loc = new Locale("", sname);
             selectedServerName.setText(loc.getDisplayCountry());
             com.bumptech.glide.b_2.t(getApplicationContext()).p(getString(R.string.url3) + sname + ".png").r0(selectedServerImage);
