@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -32,6 +33,7 @@ public class StartTest {
 
         assertEquals("SplashActivity", splash.getClass().getSimpleName());
         assertTrue(w4_2.d() != null);
+        assertTrue(app.getSystemService(NotificationManager.class).getNotificationChannel("metavpn") != null);
         assertTrue(AppHarness.texts(splash.getWindow().getDecorView()).contains("Server Connecting, Please wait..."));
     }
 
