@@ -111,8 +111,8 @@ public abstract class UIActivity extends d_2 {
                 + ", upload " + Formatter.formatFileSize(this, upload));
     }
 
-    protected void showSessionInfo(e2.e_2 remainingTraffic) {
+    protected void showSessionInfo(e2.e_2 sessionTraffic) {
         ((TextView) findViewById(R.id.session_info)).setText("Session traffic "
-                + Formatter.formatFileSize(this, remainingTraffic.a()));
+                + Formatter.formatFileSize(this, sessionTraffic.a()));
     }
 }
