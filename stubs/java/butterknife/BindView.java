@@ -1,4 +1,4 @@
-// Stand-in for the view-binding annotation: marks a field that the generated <Class>_ViewBinding assigns.
+// Stand-in for the view-binding annotation: marks a field, and the view id, that the generated <Class>_ViewBinding assigns.
 package butterknife;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.FIELD)
 public @interface BindView {
+    int value();
 }

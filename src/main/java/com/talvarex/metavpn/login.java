@@ -229,6 +229,7 @@ public class login extends d_2 {
         signupLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(signupUrl.isEmpty())return;
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(signupUrl));
                 startActivity(browserIntent);
             }

@@ -199,4 +199,14 @@ public class SplashLoginTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(SIGNUP, intent.getDataString());
     }
+
+    @Test
+    public void signupLinkWithoutAnAddressOpensNothing() {
+        backend.stop();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        login screen = Robolectric.buildActivity(login.class).setup().get();
+        until(() -> ShadowToast.getLatestToast() != null);
+        screen.findViewById(R.id.signupp).performClick();
+        assertNull(nextStarted());
+    }
 }

@@ -225,15 +225,15 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
     }
 
 
-    @BindView
+    @BindView(R.id.selectedServerImage)
     @SuppressLint("NonConstantResourceId")
     ImageView selectedServerImage;
 
-    @BindView
+    @BindView(R.id.selectedServerName)
     @SuppressLint("NonConstantResourceId")
     TextView selectedServerName;
 
-    @BindView
+    @BindView(R.id.vpn_connect_btn)
     @SuppressLint("NonConstantResourceId")
     ImageView vpn_connect_btn;
     /**

@@ -47,7 +47,7 @@ public class SplashActivity extends d_2 {
 
     SharedPreferences firstTimePrefs;
 
-     @BindView
+     @BindView(R.id.parent)
     @SuppressLint("NonConstantResourceId")
     RelativeLayout parent;
     SharedPreferences loginPrefs;
