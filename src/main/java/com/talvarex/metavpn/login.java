@@ -15,18 +15,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.talvarex.metavpn.activity.MainActivity;
 
 import f.d_2;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import q3.o_2;
-import q3.t_2;
-
-import r3.l_2;
-import r3.m_2;
 
 import t7.e_2;
 
@@ -44,10 +43,9 @@ public class login extends d_2 {
         String url = getString(R.string.checkpaid);
         Log.wtf("loged", url);
         final String useremail = username;
-        // 1 = POST
-        l_2 stringRequest = new l_2(1, url, new o_2.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 Log.wtf("loged", response+":aaaa");
                 //received response from api regarding user is subscribed or not
                 if(response.contains("notfound")){
@@ -87,9 +85,9 @@ public class login extends d_2 {
                     finish();
                 }
             }
-        }, new o_2.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
                 Toast.makeText(login.this, "Network Error", Toast.LENGTH_SHORT).show();
@@ -97,7 +95,7 @@ public class login extends d_2 {
             }
         }){
             @Override
-            protected Map<String, String> q() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("username", useremail);
                 // you can add more parameters
@@ -105,35 +103,34 @@ public class login extends d_2 {
             }
         };
 
-        m_2.a(getApplicationContext()).a(stringRequest);
+        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
     }
 
     public void fetchSignupUrl(){
         String url = getString(R.string.urlsignup);
-        // 1 = POST
-        l_2 stringRequest = new l_2(1, url, new o_2.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 Log.d("logggggggg: ",""+response );
 
                 if(!response.isEmpty())signupUrl=response.trim();
             }
-        }, new o_2.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 Toast.makeText(login.this, ""+volleyError, Toast.LENGTH_SHORT).show();
                 Log.wtf("logggggggg: ",""+volleyError );
             }
         }){
             @Override
-            protected Map<String, String> q() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 // you can add more parameters
                 return params;
             }
         };
 
-        m_2.a(getApplicationContext()).a(stringRequest);
+        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
     }
     public void login(View view){
         Log.e("logggggggg: ", "loginnn");
@@ -143,10 +140,9 @@ public class login extends d_2 {
         String email= emailField.getText().toString().trim();
         String password= passField.getText().toString().trim();
         if(!email.equals("")&&!password.equals("")) {
-            // 1 = POST
-            l_2 stringRequest = new l_2(1, loginUrl, new o_2.b_2<String>() {
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, loginUrl, new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     Log.d("logggggggg: ",""+response );
 
                     //received response from the login verification api
@@ -161,9 +157,9 @@ public class login extends d_2 {
                         passField.setError("Invalid User Name or Password!");
                     }
                 }
-            }, new o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 volleyError) {
+                public void onErrorResponse(VolleyError volleyError) {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
                     Toast.makeText(login.this, ""+volleyError, Toast.LENGTH_SHORT).show();
@@ -171,7 +167,7 @@ public class login extends d_2 {
                 }
             }){
                 @Override
-                protected Map<String, String> q() {
+                protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<>();
                     params.put("username", email);
                     params.put("pass", password);
@@ -180,7 +176,7 @@ public class login extends d_2 {
                 }
             };
 
-            m_2.a(getApplicationContext()).a(stringRequest);
+            Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
         }else{
             if (progressDialog.isShowing())
                 progressDialog.dismiss();

@@ -28,6 +28,11 @@ import com.anchorfree.vpnsdk.exceptions.o_2;
 import com.anchorfree.vpnsdk.exceptions.p_2;
 import com.anchorfree.vpnsdk.exceptions.r_2;
 import com.anchorfree.vpnsdk.exceptions.s_2;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.talvarex.metavpn.R;
 import com.talvarex.metavpn.fragments.ServersFragment;
 import com.talvarex.metavpn.login;
@@ -39,11 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import q3.t_2;
-
 import q7.a_2;
-
-import r3.l_2;
 
 import t7.e_2;
 
@@ -291,10 +292,10 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
     public void fetchSignupUrl() {
         String url = getString(R.string.urlsignup);
 
-        l_2 stringRequest = new l_2(1, url,
-                new q3.o_2.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         Log.d("logggggggg: ", "" + response);
 
 
@@ -307,9 +308,9 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
                             }
                         }
                     }
-                }, new q3.o_2.a_2() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 // The toast shows the raw error string.
                 Toast.makeText(MainActivity.this, "" + error, Toast.LENGTH_SHORT).show();
                 Log.wtf("logggggggg: ", "" + error);
@@ -317,7 +318,7 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
         }) {
             @Override
 
-            protected Map<String, String> q() {
+            protected Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<String, String>();
 
 
@@ -325,7 +326,7 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
             }
         };
 
-        r3.m_2.a(getApplicationContext()).a(stringRequest);
+        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
     }
 
     /**
@@ -337,10 +338,10 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
     public void checkTrialStatus(final String name) {
         String url = getString(R.string.url4);
 
-        l_2 stringRequest = new l_2(1, url,
-                new q3.o_2.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
 
                         if (response.contains("notfoundadded")) {
                             e_2.d(MainActivity.this, "You have 3 days Free Trail\n Enjoy!", Toast.LENGTH_SHORT).show();
@@ -380,9 +381,9 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
 
 
                     }
-                }, new q3.o_2.a_2() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(MainActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
                 Log.d("logggggggg: ", "" + error);
 
@@ -391,7 +392,7 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
         }) {
             @Override
 
-            protected Map<String, String> q() {
+            protected Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put("username", name);
 
@@ -400,7 +401,7 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
             }
         };
 
-        r3.m_2.a(getApplicationContext()).a(stringRequest);
+        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
     }
 
 

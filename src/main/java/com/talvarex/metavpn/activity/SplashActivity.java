@@ -18,6 +18,11 @@ import butterknife.ButterKnife;
 
 import com.anchorfree.sdk.w4_2;
 import com.anchorfree.vpnsdk.exceptions.o_2;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.material.snackbar.Snackbar;
 import com.talvarex.metavpn.MainApplication;
 import com.talvarex.metavpn.R;
@@ -29,11 +34,6 @@ import f.d_2;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import q3.t_2;
-
-import r3.l_2;
-import r3.m_2;
 
 import t7.e_2;
 
@@ -136,10 +136,10 @@ public class SplashActivity extends d_2 {
         String url = getString(R.string.checkpaid);
         Log.wtf("loged", url);
 
-        l_2 stringRequest = new l_2(1, url,
-                new q3.o_2.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         Log.wtf("loged", response + ":aaaa");
 
                         if (response.contains("notfound")) {
@@ -183,9 +183,9 @@ public class SplashActivity extends d_2 {
                         finish();
 
                     }
-                }, new q3.o_2.a_2() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 // After a network error the splash screen stays open with no retry offered.
                 Toast.makeText(SplashActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
                 Log.d("logggggggg: ", "" + error);
@@ -194,7 +194,7 @@ public class SplashActivity extends d_2 {
         }) {
             @Override
 
-            protected Map<String, String> q() {
+            protected Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put("username", email);
 
@@ -203,7 +203,7 @@ public class SplashActivity extends d_2 {
             }
         };
 
-        m_2.a(getApplicationContext()).a(stringRequest);
+        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
     }
 
     /**
@@ -214,10 +214,10 @@ public class SplashActivity extends d_2 {
     public void checkSignupUrl() {
         String url = getString(R.string.urlsignup);
 
-        l_2 stringRequest = new l_2(1, url,
-                new q3.o_2.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         Log.d("logggggggg: ", "" + response);
 
 
@@ -229,9 +229,9 @@ public class SplashActivity extends d_2 {
 
                         }
                     }
-                }, new q3.o_2.a_2() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(SplashActivity.this, "" + error, Toast.LENGTH_SHORT).show();
                 Log.wtf("logggggggg: ", "" + error);
 
@@ -239,7 +239,7 @@ public class SplashActivity extends d_2 {
         }) {
             @Override
 
-            protected Map<String, String> q() {
+            protected Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<String, String>();
 
 
@@ -247,7 +247,7 @@ public class SplashActivity extends d_2 {
             }
         };
 
-        m_2.a(getApplicationContext()).a(stringRequest);
+        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
     }
 
 
