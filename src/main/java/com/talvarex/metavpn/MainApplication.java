@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
 import com.anchorfree.sdk.UnifiedSDKConfig;
@@ -19,12 +22,9 @@ import com.northghost.caketube.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import x0.a_2;
-import x0.b_2;
-
 import y2.c_2;
 
-public class MainApplication extends b_2 {
+public class MainApplication extends MultiDexApplication {
     private static Context appContext;
     z4_2 vpnClient;
 
@@ -54,7 +54,7 @@ public class MainApplication extends b_2 {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a_2.l(this);
+        MultiDex.install(this);
     }
 
     public SharedPreferences getVpnPreferences() {
