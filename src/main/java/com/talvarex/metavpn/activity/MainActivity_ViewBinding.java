@@ -5,19 +5,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.talvarex.metavpn.R;
 
-import s1.c_2;
-
 public class MainActivity_ViewBinding implements Unbinder {
+    private MainActivity target;
 
     /**
      * Assigns the location flag, the location name and the connect button of MainActivity.
      */
     public MainActivity_ViewBinding(MainActivity mainActivity, View view) {
-        mainActivity.selectedServerImage = c_2.c(view, R.id.selectedServerImage, "field 'selectedServerImage'", ImageView.class);
-        mainActivity.selectedServerName = c_2.c(view, R.id.selectedServerName, "field 'selectedServerName'", TextView.class);
-        mainActivity.vpn_connect_btn = c_2.c(view, R.id.vpn_connect_btn, "field 'vpn_connect_btn'", ImageView.class);
+        target = mainActivity;
+        mainActivity.selectedServerImage = Utils.findRequiredViewAsType(view, R.id.selectedServerImage, "field 'selectedServerImage'", ImageView.class);
+        mainActivity.selectedServerName = Utils.findRequiredViewAsType(view, R.id.selectedServerName, "field 'selectedServerName'", TextView.class);
+        mainActivity.vpn_connect_btn = Utils.findRequiredViewAsType(view, R.id.vpn_connect_btn, "field 'vpn_connect_btn'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.selectedServerImage = null;
+        target.selectedServerName = null;
+        target.vpn_connect_btn = null;
+        target = null;
     }
 }

@@ -256,10 +256,10 @@ public class SplashActivity extends d_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         applyWhiteStatusBar();
 
-        // parent is available here only because ButterKnife.a(this) ran just above.
+        // parent is available here only because ButterKnife.bind(this) ran just above.
         Snackbar.Y(parent, "Server Connecting, Please wait...", Snackbar.LENGTH_LONG).O();
 
         // Both fields point to the same default preferences, so every login key shares one file.

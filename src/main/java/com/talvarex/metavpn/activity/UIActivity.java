@@ -39,7 +39,7 @@ public abstract class UIActivity extends d_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // A connected VPN is stopped through initVpnListener, which ends in onVpnStopped.
         findViewById(R.id.vpn_connect_btn).setOnClickListener(v -> isVpnConnected(new y2.b_2<Boolean>() {
