@@ -29,7 +29,7 @@ public class MainApplication extends MultiDexApplication {
     z4_2 vpnClient;
 
     // Create notification channel
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = "Sample VPN";
@@ -62,7 +62,7 @@ public class MainApplication extends MultiDexApplication {
     }
 
     public void initSdk() {
-        createNotificationChannel2();
+        createNotificationChannel();
         // get stored host if it exists or get default host
         SharedPreferences loginPrefs = getVpnPreferences();
 
@@ -71,7 +71,7 @@ public class MainApplication extends MultiDexApplication {
                 .e(loginPrefs.getString("com.northghost.afvclient.CARRIER_ID_KEY", "YOUR_CARRIER_ID"))
                 .d();
 
-        List<u4_2> vpnServices = new ArrayList();
+        List<u4_2> vpnServices = new ArrayList<>();
         vpnServices.add(h2.a());
         vpnServices.add(i_2.a());
         vpnServices.add(i_2.b());
@@ -110,7 +110,7 @@ public class MainApplication extends MultiDexApplication {
 
         new q7.a_2.a_3()
                 .b(this)
-                .c(0)
+                .c(Context.MODE_PRIVATE)
                 .d(getPackageName())
                 .e(true)
                 .a();
