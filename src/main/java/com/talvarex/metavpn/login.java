@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.volley.Request;
@@ -201,16 +200,15 @@ public class login extends d_2 {
         h7.b_2.a();
 
 
-        emailField = (EditText)findViewById(R.id.email);
-        passField = (EditText)findViewById(R.id.pass);
-        signupLayout = (LinearLayout)findViewById(R.id.signupp);
+        emailField = findViewById(R.id.email);
+        passField = findViewById(R.id.pass);
+        signupLayout = findViewById(R.id.signupp);
         progressDialog = new ProgressDialog(this);
 
         //initiate the shared preferences
         mainPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         loginPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         loginUrl = getString(R.string.url2);
-        TextView trailText = (TextView)findViewById(R.id.trailtext);
         //check if user is already logedin
         if(mainPrefs.getString("loged", "").equals("main")){
             //user is loged in

@@ -430,8 +430,8 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
 
         // These must be assigned before either request's response arrives, because the
         // fetchSignupUrl handler calls setVisibility on them.
-        premiumLayout = (LinearLayout) findViewById(R.id.lprem);
-        subscribeButton = (TextView) findViewById(R.id.subscribe);
+        premiumLayout = findViewById(R.id.lprem);
+        subscribeButton = findViewById(R.id.subscribe);
 
         checkFreeTrial();
         fetchSignupUrl();
