@@ -41,7 +41,6 @@ public class login extends d_2 {
         //checking if user is subscribed or not
         String url = getString(R.string.checkpaid);
         Log.wtf("loged", url);
-        final String useremail = username;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -55,7 +54,7 @@ public class login extends d_2 {
                     //mark user as logged in and store the user email
                     SharedPreferences.Editor editor = loginPrefs.edit();
                     editor.putString("loged", "main");
-                    editor.putString("usermail", useremail);
+                    editor.putString("usermail", username);
                     editor.apply();
                 }else if(response.contains("foundnotime")){
                     if (progressDialog.isShowing())
@@ -71,12 +70,11 @@ public class login extends d_2 {
                 } else if (response.contains("foundhavetime ")) {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
-                    String ree[] = response.split(" ");
-                    String days = ree[1];
+                    String days = response.split(" ")[1];
                     Toast.makeText(login.this, "You still have "+days +" days", Toast.LENGTH_SHORT).show();
                     SharedPreferences.Editor editor = loginPrefs.edit();
                     editor.putString("loged", "main");
-                    editor.putString("usermail", useremail);
+                    editor.putString("usermail", username);
                     editor.apply();
                     //move user to the main activity
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -96,7 +94,7 @@ public class login extends d_2 {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                params.put("username", useremail);
+                params.put("username", username);
                 // you can add more parameters
                 return params;
             }

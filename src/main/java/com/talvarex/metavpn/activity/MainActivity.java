@@ -258,8 +258,6 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
             String id = Build.ID;
             String manufacture = Build.MANUFACTURER;
             String brand = Build.BRAND;
-            // i is always 1, so the BASE line never changes.
-            int i = 1;
             String name = "SERIAL: " + serial + "\n" +
                     "MODEL: " + model + "\n" +
                     "ID: " + id + "\n" +
@@ -267,7 +265,7 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
                     "brand: " + brand + "\n" +
                     "type: " + Build.TYPE + "\n" +
                     "user: " + Build.USER + "\n" +
-                    "BASE: " + i + "\n" +
+                    "BASE: 1\n" +
                     "INCREMENTAL " + Build.VERSION.INCREMENTAL + "\n" +
                     "SDK  " + Build.VERSION.SDK + "\n" +
                     "BOARD: " + Build.BOARD + "\n" +
@@ -355,12 +353,11 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
 
                             // "trailend" is saved before leaving, so on the next launch
                             // SplashActivity sends the user to login with the "trailend" extra.
-                            final Intent VPN_Server_Intent = new Intent(getApplicationContext(), login.class);
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putString("logedtrail", "trailend");
                             editor.apply();
 
-                            MainActivity.this.startActivity(VPN_Server_Intent);
+                            MainActivity.this.startActivity(new Intent(getApplicationContext(), login.class));
                             finish();
 
 
@@ -442,8 +439,7 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
 
                 // finish() does not end this method, so both the login screen and the browser
                 // intent are started.
-                final Intent VPN_Server_Intent = new Intent(getApplicationContext(), login.class);
-                MainActivity.this.startActivity(VPN_Server_Intent);
+                MainActivity.this.startActivity(new Intent(getApplicationContext(), login.class));
                 finish();
 
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(signupUrl));
