@@ -364,10 +364,10 @@ public class MainActivity extends UIActivity implements f_2, i_2, ServersFragmen
                         } else {
                             if (response.contains("foundhavetime")) {
                                 // The last character of the response holds the remaining days.
-                                String l = response.substring(response.length() - 1, response.length());
+                                String days = response.substring(response.length() - 1, response.length());
 
                                 // For example, "foundhavetime2" shows "you still have 2 days".
-                                e_2.d(MainActivity.this, "you still have " + l + " days", Toast.LENGTH_SHORT).show();
+                                e_2.d(MainActivity.this, "you still have " + days + " days", Toast.LENGTH_SHORT).show();
 
                                 SharedPreferences.Editor editor = prefs.edit();
                                 editor.putString("logedprem", "premprev");

@@ -162,9 +162,9 @@ public class SplashActivity extends d_2 {
                         } else {
                             if (response.contains("foundhavetime ")) {
 
-                                String l = response.split(" ")[1];
+                                String days = response.split(" ")[1];
 
-                                e_2.d(SplashActivity.this, "You still have " + l + " days", Toast.LENGTH_SHORT).show();
+                                e_2.d(SplashActivity.this, "You still have " + days + " days", Toast.LENGTH_SHORT).show();
 
 
                                 // Saving the e-mail keeps the next launch on the subscription
