@@ -266,8 +266,6 @@ public class SplashActivity extends d_2 {
         firstTimePrefs = PreferenceManager.getDefaultSharedPreferences(this);
         loginPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        PreferenceManager.getDefaultSharedPreferences(this);
-        PreferenceManager.getDefaultSharedPreferences(this);
         checkSignupUrl();
 
     }
